@@ -1,0 +1,77 @@
+package com.ralnerex.science11994;
+
+/**
+ * 资源映射表，Android构建系统通过它直接引用资源。
+ */
+ public final class R {
+    
+    private R() { }
+
+    public static final class color{
+
+      private color(){}
+      //颜色部分
+      public static int black=2131034145;  //黑色
+      public static int white=2131034883;  //白色
+      public static int progressBackground=2131034867;  //进度条背景
+      public static int progressColor=2131034868;  //进度条颜色
+    }
+
+    public static final class drawable{
+
+      private drawable(){}
+      //图片部分
+      public static int ic_launcher_background=2131165323;
+      public static int ic_launcher_foreground=2131165324;
+    }
+
+    public static final class id{
+
+        private id(){}
+        //控件部分
+        public static int webview=2131231206;  //webview控件
+        public static int progressBar=2131231071; //progressBar控件
+    }
+
+    public static final class layout{
+
+        private layout(){}
+        //布局部分
+        public static int activity_main=2131427356;
+    }
+
+    public static final class mipmap{
+
+        private mipmap(){}
+        //图标部分
+        public static int icon=2131558405;
+        public static int ic_launcher=2131558400;
+        public static int ic_launcher_round=2131558404;
+        public static int ic_launcher_foreground=2131558402;
+        public static int ic_launcher_image=2131558403;
+        public static int ic_launcher_app=2131558401;
+    }
+
+    public static final class string{
+
+        private string(){}
+        //字符串部分
+        public static int app_name=2131689500;
+    }
+
+    public static final class style{
+
+        private style(){}
+        //风格部分
+        public static int Theme_An_library_book7713=2131755532;
+        public static int Base_Theme_An_library_book7713=2131755083;
+    }
+
+     public static final class xml{
+
+         private xml(){}
+         //XML资源部分
+         public static int data_extraction_rules=2131886081;
+         public static int backup_rules=2131886080;
+     }
+ }
